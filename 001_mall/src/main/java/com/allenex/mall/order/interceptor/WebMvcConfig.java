@@ -1,0 +1,17 @@
+package com.allenex.mall.order.interceptor;
+
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurationSupport;
+
+/**
+ * Extending WebMvcConfigurationSupport switches off Spring Boot's own MVC auto-configuration.
+ */
+public class WebMvcConfig extends WebMvcConfigurationSupport {
+	
+	
+	@Override
+	protected void addInterceptors(InterceptorRegistry registry) {
+		registry.addInterceptor(new AuthInterceptor());
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.allenex.mall.order;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Component scanning starts from this package, so order beans belong beneath it.
+ */
+@SpringBootApplication
+public class MallOrderApplication {
+
+  public static void main(String[] args) {
+    SpringApplication.run(MallOrderApplication.class,args);
+  }
+}

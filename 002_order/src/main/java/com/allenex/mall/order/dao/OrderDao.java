@@ -1,0 +1,15 @@
+package com.allenex.mall.order.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.allenex.mall.order.entity.OrderEntity;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>Title: OrderDao</p>
+ * Description: order data access
+ */
+@Mapper
+public interface OrderDao extends BaseMapper<OrderEntity> {
+
+}

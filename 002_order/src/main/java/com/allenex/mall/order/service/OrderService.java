@@ -1,0 +1,28 @@
+package com.allenex.mall.order.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.allenex.common.utils.PageUtils;
+import com.allenex.mall.order.entity.OrderEntity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>Title: OrderService</p>
+ */
+public interface OrderService extends IService<OrderEntity> {
+
+    /**
+     * Returns one page of orders built from the request parameters; the implementation decides
+     * which keys it reads.
+     */
+    PageUtils queryPage(Map<String, Object> params);
+
+    /**
+     * Lists the orders of a user.
+     * @param id user id
+     * @return the user's orders
+     */
+    List<OrderEntity> listByUserId(Integer id);
+
+}
