@@ -9,7 +9,11 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication
 public class MallOrderApplication {
 
-  public static void main(String[] args) {
-    SpringApplication.run(MallOrderApplication.class,args);
-  }
+    /**
+     * Starts Spring Boot; component scanning covers com.allenex.mall.order and its subpackages.
+     */
+    public static void main(String[] args) {
+        SpringApplication.run(MallOrderApplication.class, args);
+    }
+
 }

@@ -6,6 +6,7 @@ import com.allenex.mall.order.entity.OrderEntity;
 import org.apache.ibatis.annotations.Mapper;
 
 /**
+ * 订单
  * <p>Title: OrderDao</p>
  * Description: order data access
  */

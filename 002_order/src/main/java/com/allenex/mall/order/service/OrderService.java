@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
+ * 订单
  * <p>Title: OrderService</p>
  */
 public interface OrderService extends IService<OrderEntity> {
@@ -20,6 +21,7 @@ public interface OrderService extends IService<OrderEntity> {
 
     /**
      * Lists the orders of a user.
+     * Takes a user id, not an order id, and lists that user's orders.
      * @param id user id
      * @return the user's orders
      */

@@ -6,6 +6,7 @@ import com.allenex.mall.user.entity.UserEntity;
 import org.apache.ibatis.annotations.Mapper;
 
 /**
+ * 用户
  * 用户表
  */
 @Mapper
