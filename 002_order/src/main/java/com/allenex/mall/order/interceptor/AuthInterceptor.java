@@ -12,7 +12,7 @@ public class AuthInterceptor implements HandlerInterceptor {
         if (StringUtils.hasText(request.getParameter("token"))) {
             return true;
         }
-        response.setStatus(401);
+        response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
         return false;
     }
 }
