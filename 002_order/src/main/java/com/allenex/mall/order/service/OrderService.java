@@ -22,9 +22,9 @@ public interface OrderService extends IService<OrderEntity> {
     /**
      * Lists the orders of a user.
      * Takes a user id, not an order id, and lists that user's orders.
-     * @param id user id
+     * @param userId user id
      * @return the user's orders
      */
-    List<OrderEntity> listByUserId(Integer id);
+    List<OrderEntity> listByUserId(Integer userId);
 
 }

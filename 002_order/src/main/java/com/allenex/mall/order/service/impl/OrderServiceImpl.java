@@ -19,7 +19,7 @@ public class OrderServiceImpl extends ServiceImpl<OrderDao, OrderEntity> impleme
     }
 
     @Override
-    public List<OrderEntity> listByUserId(Integer id) {
-        return lambdaQuery().eq(OrderEntity::getUserId, id).list();
+    public List<OrderEntity> listByUserId(Integer userId) {
+        return lambdaQuery().eq(OrderEntity::getUserId, userId).list();
     }
 }
